@@ -1,0 +1,7 @@
+package com.yy.mobile.ui.publicchat.uiv2
+
+interface SpdtChatTips
+
+class XiaomiChatTips : SpdtChatTips
+
+class VivoChatTips : SpdtChatTips
